@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final Object f_279569_ = "creative_mode_tab";
+}

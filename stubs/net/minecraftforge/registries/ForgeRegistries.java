@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object BLOCKS = "block";
+}
